@@ -89,7 +89,7 @@ public class BlockTeaKettle extends BlockHorizontal implements ITileEntityProvid
 
     @Override
     public TileEntity func_149915_a(World worldIn, int meta) {
-        return null;
+        return new TileEntityTeaKettle();
     }
 
     // Fills the kettle with water or cocoa, or takes hot cocoa out with a mug

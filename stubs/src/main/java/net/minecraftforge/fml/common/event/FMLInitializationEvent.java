@@ -1,0 +1,5 @@
+// Stand-in for Forge's second loading event; not the real class.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
