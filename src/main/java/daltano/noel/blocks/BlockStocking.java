@@ -30,10 +30,10 @@ public class BlockStocking extends BlockHorizontal {
 	/**
 	 * Per-facing outlines: each is a 0.625-wide panel near one face, from 0.1875 up to the top.
 	 */
-	private static final AxisAlignedBB BOUNDING_BOX_NORTH = new AxisAlignedBB(0.1875D, 0.1875D, 0.0625D, 0.8125D, 1D, 0.0625D);
+	private static final AxisAlignedBB BOUNDING_BOX_NORTH = new AxisAlignedBB(0.1875D, 0.1875D, 0.0D, 0.8125D, 1D, 0.0625D);
 	private static final AxisAlignedBB BOUNDING_BOX_EAST = new AxisAlignedBB(0.9375D, 0.1875D, 0.1875D, 1D, 1D, 0.8125D);
 	private static final AxisAlignedBB BOUNDING_BOX_SOUTH = new AxisAlignedBB(0.1875D, 0.1875D, 0.9375D, 0.8125D, 1D, 1D);
-	private static final AxisAlignedBB BOUNDING_BOX_WEST = new AxisAlignedBB(0.0625D, 0.1875D, 0.1875D, 0.0625D, 1D, 0.8125D);
+	private static final AxisAlignedBB BOUNDING_BOX_WEST = new AxisAlignedBB(0.0D, 0.1875D, 0.1875D, 0.0625D, 1D, 0.8125D);
 
 	public BlockStocking() {
 		super(Material.field_151580_n);
