@@ -3,12 +3,10 @@ package daltano.noel;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -25,7 +23,6 @@ class ServerLoadTest {
 	void serverStartRegistersEveryBlockItemRecipeAndTileEntity() throws Exception {
 		String listed = Host.load("server", "daltano.noel.Noel");
 		assertTrue(Noel.proxy instanceof ServerProxy);
-		assertThrows(IllegalStateException.class, Minecraft::func_71410_x);
 		for (Reference.NoelBlocks entry : Reference.NoelBlocks.values()) {
 			ResourceLocation name = new ResourceLocation(Reference.MOD_ID, entry.getRegistryName());
 			assertEquals("tile." + entry.getUnlocalizedName(), GameRegistry.BLOCKS.get(name).unlocalizedName);

@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 
 public class ItemStack {
 	public int field_77994_a;
-	public final int meta;
+	private final int meta;
 	private final Item item;
 
 	public ItemStack(Item item) { this(item, 1, 0); }
