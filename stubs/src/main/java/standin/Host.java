@@ -83,8 +83,9 @@ public class Host {
 		for (GameRegistry.Recipe recipe : GameRegistry.RECIPES) out.append("recipe " + recipe + "\n");
 		if (client)
 			for (Map.Entry<String, ModelResourceLocation> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet()) {
+				String file = modelFile(model.getValue());
 				out.append("model " + model.getKey() + " -> " + model.getValue() + "\n");
-				if (Host.class.getResource("/" + modelFile(model.getValue())) == null) out.append("missing model file " + modelFile(model.getValue()) + "\n");
+				if (Host.class.getResource("/" + file) == null) out.append("missing model file " + file + "\n");
 			}
 		return out.toString();
 	}
