@@ -42,11 +42,11 @@ class JobsTest {
 	@Test
 	void donationBoothKeepsGoldAndDiamondsThroughReloadAndGivesThemBack() {
 		assertEquals(asList(), drops("place noel:BlockDonationBooth 0 0 0", "hold minecraft:gold_ingot 2", "use 0 0 0"));
-		assertEquals(1, Host.held.field_77994_a);
+		assertEquals(1, Host.player.held.field_77994_a);
 		drops("hold minecraft:diamond", "use 0 0 0");
-		assertNull(Host.held);
+		assertNull(Host.player.held);
 		assertEquals(asList("minecraft:gold_ingot x1 meta 0 at 0.5 1.0 0.5", "minecraft:diamond x1 meta 0 at 0.5 1.0 0.5"), drops("reload", "hold minecraft:stick", "use 0 0 0"));
-		assertEquals(1, Host.held.field_77994_a);
+		assertEquals(1, Host.player.held.field_77994_a);
 		assertEquals(asList(), drops("hold", "use 0 0 0"));
 	}
 
@@ -54,17 +54,21 @@ class JobsTest {
 	void donationBoothRefusesGoldPast256AndGivesOneBack() {
 		drops("place noel:BlockDonationBooth 2 0 0", "hold minecraft:gold_ingot 257");
 		for (int i = 0; i < 256; i++) Host.run("use 2 0 0");
-		assertEquals(1, Host.held.field_77994_a);
+		assertEquals(1, Host.player.held.field_77994_a);
 		assertEquals(asList("minecraft:gold_ingot x1 meta 0 at 2.5 1.0 0.5"), drops("use 2 0 0"));
-		assertEquals(1, Host.held.field_77994_a);
+		assertEquals(1, Host.player.held.field_77994_a);
 	}
 
 	@Test
 	void teaKettleMakesHotChocolateFromWaterCocoaAndAMugAcrossAReload() {
 		drops("place noel:BlockTeaKettle 4 0 0", "hold minecraft:water_bucket", "use 4 0 0");
-		assertNull(Host.held);
+		assertEquals("minecraft:bucket x1 meta 0", Host.player.held.toString());
 		drops("hold minecraft:water_bucket", "use 4 0 0");
-		assertEquals(1, Host.held.field_77994_a);
+		assertEquals(1, Host.player.held.field_77994_a);
+		assertEquals(asList(), drops("hold minecraft:dye 1 1", "use 4 0 0", "hold noel:ItemMug", "use 4 0 0"));
+		assertEquals(1, Host.player.held.field_77994_a);
+		drops("hold minecraft:dye 1 1", "use 4 0 0");
+		assertEquals(1, Host.player.held.field_77994_a);
 		assertEquals(asList("noel:ItemHotChocolate x1 meta 0 at 4.5 1.0 0.5"), drops("reload", "hold minecraft:dye 1 3", "use 4 0 0", "hold noel:ItemMug", "use 4 0 0"));
 		assertInfo("4 0 0", "tile entity {HasCocoa=false, HasWater=false, id=noel:tea_kettle, x=4, y=0, z=0}");
 	}

@@ -41,8 +41,7 @@ import net.minecraftforge.fml.common.registry.RegistryEntry;
 
 public class Host {
 	public static World world = new World();
-	public static ItemStack held;
-	private static final EntityPlayer player = new EntityPlayer();
+	public static final EntityPlayer player = new EntityPlayer();
 	private static final Properties names = new Properties();
 	private static final Random random = new Random();
 
@@ -109,7 +108,7 @@ public class Host {
 			Block block = state == null ? null : state.getBlock();
 			switch (a[0]) {
 			case "hold":
-				held = a.length < 2 ? null : new ItemStack(named(GameRegistry.ITEMS, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1, a.length > 3 ? Integer.parseInt(a[3]) : 0);
+				player.held = a.length < 2 ? null : new ItemStack(named(GameRegistry.ITEMS, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1, a.length > 3 ? Integer.parseInt(a[3]) : 0);
 				break;
 			case "place":
 				Block placed = named(GameRegistry.BLOCKS, a[1]);
@@ -123,7 +122,7 @@ public class Host {
 				}
 				break;
 			case "use":
-				out.append(block.getRegistryName() + " handled the click: " + block.func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, held, EnumFacing.UP, 0.5F, 0.5F, 0.5F) + "\n");
+				out.append(block.getRegistryName() + " handled the click: " + block.func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, player.held, EnumFacing.UP, 0.5F, 0.5F, 0.5F) + "\n");
 				break;
 			case "break":
 				if (block == Blocks.AIR) throw new IllegalArgumentException("nothing at " + pos);
@@ -147,7 +146,7 @@ public class Host {
 				break;
 			case "tooltip":
 				List<String> lines = new ArrayList<>();
-				held.func_77973_b().func_77624_a(held, player, lines, false);
+				player.held.func_77973_b().func_77624_a(player.held, player, lines, false);
 				for (String tip : lines) out.append("tooltip " + tip + "\n");
 				break;
 			case "reload":
@@ -172,8 +171,8 @@ public class Host {
 		} catch (Exception e) {
 			out.append("error: " + e + "\n");
 		}
-		if (held != null && held.field_77994_a <= 0) held = null;
-		out.append("held " + held + "\n");
+		if (player.held != null && player.held.field_77994_a <= 0) player.held = null;
+		out.append("held " + player.held + "\n");
 		for (EntityItem item : world.items) out.append("dropped " + item + "\n");
 		return out.toString();
 	}

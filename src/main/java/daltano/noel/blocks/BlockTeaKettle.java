@@ -104,21 +104,22 @@ public class BlockTeaKettle extends BlockHorizontal implements ITileEntityProvid
                 // With an empty hand nothing changes, yet the click still counts as handled.
                 if(heldItem != null) {
                     if(heldItem.func_77973_b() == Items.field_151131_as){
-                        // One item is used only if the kettle accepts it. On false the code falls
-                        // through to the final return true.
+                        // An item is used only if the kettle accepts it, and the bucket is handed
+                        // back empty. On false the code falls through to the final return true.
                         if(tea_kettle.addWater()) {
-                            heldItem.field_77994_a--;
+                            playerIn.func_184611_a(hand, new ItemStack(Items.field_151133_ar));
                             return true;
                         }
-                    } else if(heldItem.func_77973_b() == Items.field_151100_aR){
+                    } else if(heldItem.func_77973_b() == Items.field_151100_aR && heldItem.func_77960_j() == 3){
                         if(tea_kettle.addCocoa()) {
                             heldItem.field_77994_a--;
                             return true;
                         }
                     } else if(heldItem.func_77973_b() == ModItems.mug){
-                        tea_kettle.removeHotCocoa();
-                        heldItem.field_77994_a--;
-                        return true;
+                        if(tea_kettle.removeHotCocoa()) {
+                            heldItem.field_77994_a--;
+                            return true;
+                        }
                     }
                 }
             }

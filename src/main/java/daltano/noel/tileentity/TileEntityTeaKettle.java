@@ -34,14 +34,15 @@ public class TileEntityTeaKettle extends TileEntity {
     
     /**
      * Needs both ingredients. It drops one hot chocolate above the block centre, then empties the
-     * kettle.
+     * kettle; without both it is refused with false.
      */
-    public void removeHotCocoa() {
+    public boolean removeHotCocoa() {
         if (hasWater && hasCocoa) {
             field_145850_b.func_72838_d(new EntityItem(field_145850_b, field_174879_c.func_177958_n() + 0.5, field_174879_c.func_177956_o() + 1, field_174879_c.func_177952_p() + 0.5, new ItemStack(ModItems.hot_chocolate)));
             hasWater = false;
             hasCocoa = false;
-        }
+            return true;
+        } else return false;
     }
     
     @Override

@@ -21,6 +21,7 @@ public class Items {
 	public static final Item field_151121_aF = item("paper");
 	public static final Item field_151126_ay = item("snowball");
 	public static final Item field_151131_as = item("water_bucket");
+	public static final Item field_151133_ar = item("bucket");
 	public static final Item field_151156_bN = item("nether_star");
 	public static final Item field_151162_bE = item("flower_pot");
 	public static final Item field_151166_bC = item("emerald");

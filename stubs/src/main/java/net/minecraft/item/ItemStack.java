@@ -20,6 +20,8 @@ public class ItemStack {
 
 	public Item func_77973_b() { return item; }
 
+	public int func_77960_j() { return meta; }
+
 	@Override
 	public String toString() { return (item == null ? null : item.getRegistryName()) + " x" + field_77994_a + " meta " + (meta == 32767 ? "any" : meta); }
 }
