@@ -79,7 +79,7 @@ public class BlockShrubTree extends BlockHorizontal {
 	public int func_176201_c(IBlockState state) {
 		// The int produced here is decoded by func_176203_a. Keep the two mappings inverse so
 		// facing round-trips.
-		return ((EnumFacing) state.func_177229_b(field_185512_D)).func_176736_b();
+		return state.func_177229_b(field_185512_D).func_176736_b();
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class BlockStocking extends BlockHorizontal {
 
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        EnumFacing facing = (EnumFacing) state.func_177229_b(field_185512_D);
+        EnumFacing facing = state.func_177229_b(field_185512_D);
 
         // Only the four horizontal values are expected; any other value falls to the north
         // outline.
@@ -100,7 +100,7 @@ public class BlockStocking extends BlockHorizontal {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		// Must stay the inverse of func_176203_a so facing round-trips through the int.
-		return ((EnumFacing) state.func_177229_b(field_185512_D)).func_176736_b();
+		return state.func_177229_b(field_185512_D).func_176736_b();
 	}
 
 	@Override
