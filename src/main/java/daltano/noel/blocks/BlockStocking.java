@@ -26,7 +26,7 @@ public class BlockStocking extends BlockHorizontal {
 	 * Full cube, used only for collision at func_185477_a, so entities are blocked by the whole
 	 * block space.
 	 */
-	private static final AxisAlignedBB BOUNDING_BOX = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+	private static final AxisAlignedBB COLLISION_BOX = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 	/**
 	 * Per-facing outlines: each is a 0.625-wide panel near one face, from 0.1875 up to the top.
 	 */
@@ -64,7 +64,7 @@ public class BlockStocking extends BlockHorizontal {
 	@Override
 	public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn) {
 		// Collision always uses the full cube, whatever the facing.
-		func_185492_a(pos, entityBox, collidingBoxes, BOUNDING_BOX);
+		func_185492_a(pos, entityBox, collidingBoxes, COLLISION_BOX);
 	}
 	
 	@Override
